@@ -1,0 +1,19 @@
+package net.mcreator.newpotioneffects.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Clears the flag set when invulnerability starts and sends it to the client; the other variant
+ * has no matching end step here.
+ */
+public class NeuyazvimostKoghdaEffiektZakanchivaietsiaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35934_ = false;
+			_player.m_6885_();
+		}
+	}
+}
