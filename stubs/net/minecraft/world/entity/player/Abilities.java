@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves: only what the mod and its host part call.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** The invulnerable flag. */
+	public boolean f_35934_;
+}
