@@ -33,14 +33,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Host part: a higher amplifier wins; at the same amplifier, the longer duration. */
 	public boolean isStrongerThan(MobEffectInstance other) {
 		return amplifier > other.amplifier || amplifier == other.amplifier && duration > other.duration;
