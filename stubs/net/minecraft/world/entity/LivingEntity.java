@@ -59,10 +59,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Host part: drinking a potion adds each of its effects. */
+	/** Host part: drinking a potion adds each of its effects (m_7292_ stores a copy). */
 	public void drink(Potion potion) {
 		for (MobEffectInstance instance : potion.getEffects())
-			m_7292_(new MobEffectInstance(instance));
+			m_7292_(instance);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
