@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Clears the flag set when invulnerability starts and sends it to the client; the other variant
- * has no matching end step here.
+ * Clears the flag set when invulnerability starts and sends it to the client; the second variant
+ * has no end procedure of its own and runs this one too.
  */
 public class NeuyazvimostKoghdaEffiektZakanchivaietsiaProcedure {
 	public static void execute(Entity entity) {
