@@ -4,9 +4,7 @@ import net.mcreator.newpotioneffects.init.NewPotionEffectsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,21 +36,20 @@ public class BezashitnostKoghdaEffiektNachatprimienienProcedure {
 				// coordinates with a trailing false flag. A volume of 10 is well above 1, which in
 				// vanilla widens the audible range to about 16 × 10 = 160 blocks.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 10,
-							1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 10, 1);
 				} else {
 					// The sound is looked up by id on every call. The id "entity.item.break"
 					// carries no namespace, so ResourceLocation resolves it in the default
 					// minecraft namespace.
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 10, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}
 			// Inside the Player branch these LivingEntity checks always pass, since Player is a
 			// LivingEntity. Each removal stands alone, so their order has no effect on the result.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.NEUYAZVIMOST.get());
+				_entity.m_21195_(NewPotionEffectsModMobEffects.NEUYAZVIMOST.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.IMUNITET.get());
+				_entity.m_21195_(NewPotionEffectsModMobEffects.IMUNITET.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 			if (entity instanceof LivingEntity _entity)
@@ -281,18 +278,17 @@ public class BezashitnostKoghdaEffiektNachatprimienienProcedure {
 			// to the sound, the effect list or the item list here needs the matching edit there.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 10,
-							1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 10, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}
 			// These removals mirror the ones in the first branch one for one, mod effects first
 			// and vanilla effects after.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.NEUYAZVIMOST.get());
+				_entity.m_21195_(NewPotionEffectsModMobEffects.NEUYAZVIMOST.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.IMUNITET.get());
+				_entity.m_21195_(NewPotionEffectsModMobEffects.IMUNITET.get());
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 			if (entity instanceof LivingEntity _entity)

@@ -1,7 +1,6 @@
 package net.mcreator.newpotioneffects.procedures;
 
 import net.mcreator.newpotioneffects.init.NewPotionEffectsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,16 +16,16 @@ public class Virus2NachatoProcedure {
 			return;
 		// Strip the virus, the mod's protective effects and a set of vanilla effects
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.VIRUS.get());
+			_entity.m_21195_(NewPotionEffectsModMobEffects.VIRUS.get());
 		// Each removal stands alone and has no effect when the entity lacks that effect, so the
 		// order of these removals does not matter. None of the removed effects is among those
 		// added below.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.IMUNITET.get());
+			_entity.m_21195_(NewPotionEffectsModMobEffects.IMUNITET.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.NEUYARVIMOST_2.get());
+			_entity.m_21195_(NewPotionEffectsModMobEffects.NEUYARVIMOST_2.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.NEUYAZVIMOST.get());
+			_entity.m_21195_(NewPotionEffectsModMobEffects.NEUYAZVIMOST.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19617_);
 		if (entity instanceof LivingEntity _entity)

@@ -1,7 +1,6 @@
 package net.mcreator.newpotioneffects.procedures;
 
 import net.mcreator.newpotioneffects.init.NewPotionEffectsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class VirusKoghdaEffiektNachatprimienienProcedure {
 			return;
 		// Strip the second virus stage, the mod's protective effects and a set of vanilla effects
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.VIRUS_2.get());
+			_entity.m_21195_(NewPotionEffectsModMobEffects.VIRUS_2.get());
 		// Removing the other stage first keeps the two virus stages from being active together.
 		// The removals are independent of each other, and an absent effect is simply ignored.
 		if (entity instanceof LivingEntity _entity)
@@ -30,11 +29,11 @@ public class VirusKoghdaEffiektNachatprimienienProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19618_);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.IMUNITET.get());
+			_entity.m_21195_(NewPotionEffectsModMobEffects.IMUNITET.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.NEUYARVIMOST_2.get());
+			_entity.m_21195_(NewPotionEffectsModMobEffects.NEUYARVIMOST_2.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) NewPotionEffectsModMobEffects.NEUYAZVIMOST.get());
+			_entity.m_21195_(NewPotionEffectsModMobEffects.NEUYAZVIMOST.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19617_);
 		if (entity instanceof LivingEntity _entity)
