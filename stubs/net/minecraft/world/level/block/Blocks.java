@@ -4,6 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(new ResourceLocation("air"));
 	public static final Block f_50450_ = new Block(new ResourceLocation("magma_block"));
 }

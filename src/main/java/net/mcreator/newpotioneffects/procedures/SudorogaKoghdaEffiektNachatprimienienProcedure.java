@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SudorogaKoghdaEffiektNachatprimienienProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The result of this call is discarded.
-		Blocks.f_50016_.m_49966_();
 		// Falling blocks are spawned only on the server; on the client this does nothing.
 		if (world instanceof ServerLevel _server) {
 			FallingBlockEntity.m_201971_(_server, BlockPos.m_274561_(x, y, z), Blocks.f_50450_.m_49966_());
